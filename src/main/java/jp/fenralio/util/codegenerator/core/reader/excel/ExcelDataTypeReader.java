@@ -54,7 +54,7 @@ public class ExcelDataTypeReader extends StringOneLineHeaderExcelTableToBeanRead
 
     // Rows are appended in the order the reader returns them.
     for (DataTypeInfo info : list) {
-      ((DataTypeRootInfo) rootInfo).dataTypeList.add(info);
+      rootInfo.dataTypeList.add(info);
     }
 
     return rtnMap;
